@@ -1,0 +1,17 @@
+package com.example.modulealibc;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void printStrings() {
+        Context context = RuntimeEnvironment.getApplication();
+        System.out.println(context.getString(R.string.app_name));
+        System.out.println(context.getString(R.string.init_success));
+    }
+}
